@@ -102,10 +102,10 @@ public class SurahListAdapter extends BaseAdapter {
 					R.layout.surah_list_item, parent, false);
 		}
 
-		TextView engName = (TextView) view.findViewById(R.id.surah_name_eng);
-		TextView arbName = (TextView) view.findViewById(R.id.surah_name_arb);
-		TextView versus = (TextView) view.findViewById(R.id.surah_versus);
-		TextView downloadStatus = (TextView) view
+		TextView engName = view.findViewById(R.id.surah_name_eng);
+		TextView arbName = view.findViewById(R.id.surah_name_arb);
+		TextView versus = view.findViewById(R.id.surah_versus);
+		TextView downloadStatus = view
 				.findViewById(R.id.surah_download_status);
 		arbName.setTypeface(arabicFont);
 		engName.setText(surahNamesEng[pos]);
