@@ -113,11 +113,11 @@ public class SurahListAdapter extends BaseAdapter {
 		versus.setText("Verses: " + surahTotalVersus[pos]);
 		// Expected file name is the English name, then the Arabic name in parentheses, then
 		// ".mp3".
-		File tempFile = new File(downloadDirectory, surahNamesEng[pos] + "("
+		File surahFile = new File(downloadDirectory, surahNamesEng[pos] + "("
 				+ surahNamesArb[pos] + ").mp3");
 		// Status reflects disk state only when the row is bound; rows must be redrawn to show a
 		// finished download.
-		if (tempFile.exists()) {
+		if (surahFile.exists()) {
 			downloadStatus.setText("Downloaded");
 		} else {
 			downloadStatus.setText("Online");
