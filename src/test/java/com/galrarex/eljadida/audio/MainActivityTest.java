@@ -21,7 +21,7 @@ public class MainActivityTest {
 	private ListView launch() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class)
 				.setup().get();
-		ViewGroup content = (ViewGroup) activity
+		ViewGroup content = activity
 				.findViewById(android.R.id.content);
 		return (ListView) content.getChildAt(0);
 	}
